@@ -1,0 +1,51 @@
+package com.download.adharcard.guide;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+@SuppressLint("NewApi")
+class WebViewClientImpl extends WebViewClient {
+	ProgressDialog progressDialog;
+	final My_Custom_WebView webActivity;
+	WebViewClientImpl(My_Custom_WebView webActivity) {
+		this.webActivity = webActivity;  
+	}
+ 
+	@Override
+	public boolean shouldOverrideUrlLoading(WebView view, String url) {
+		// Keeps every followed link inside this WebView; returning true marks the URL as handled
+		// here.
+		view.loadUrl(url);
+		return true;
+	}
+
+	public void onPageFinished(WebView view, String url)
+	{
+		progressDialog.dismiss();
+		super.onPageFinished(view, url);
+	}
+
+	public void onPageStarted(WebView view, String url, Bitmap favicon)
+	{
+		// A new progress dialog on each page start; onPageFinished dismisses the most recent one.
+		progressDialog = ProgressDialog.show(webActivity, null, "loading, please wait...");
+		super.onPageStarted(view, url, favicon);
+	}  
+	  
+	public void onReceivedSslError(final WebView view, final SslErrorHandler handler, SslError error) {
+		super.onReceivedSslError(view, handler, error);
+	}
+
+
+
+
+	boolean loadingFlag=false;
+	 
+
+	
+}
