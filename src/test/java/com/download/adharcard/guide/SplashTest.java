@@ -1,0 +1,41 @@
+package com.download.adharcard.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+	@Test
+	public void shownAdOpensHomeOnceWhenClosed() throws Exception {
+		Activity splash = AppLauncher.launch();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Main_Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+		assertNull(AppLauncher.follow(splash, Duration.ofSeconds(20)));
+	}
+
+	@Test
+	public void failedAdOpensHomeNineSecondsLater() throws Exception {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+		Activity splash = AppLauncher.launch();
+		assertNull(AppLauncher.follow(splash, Duration.ofSeconds(8)));
+		assertTrue(AppLauncher.follow(splash, Duration.ofSeconds(1)) instanceof Main_Activity);
+		assertNull(AppLauncher.follow(splash, Duration.ofSeconds(20)));
+	}
+}

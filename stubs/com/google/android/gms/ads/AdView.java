@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK, which no registry here serves: an empty banner that layouts can hold.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {}
+}
