@@ -1,6 +1,7 @@
 package com.download.adharcard.guide;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
@@ -38,7 +39,12 @@ class WebViewClientImpl extends WebViewClient {
 	}  
 	  
 	public void onReceivedSslError(final WebView view, final SslErrorHandler handler, SslError error) {
-		super.onReceivedSslError(view, handler, error);
+		// Asks the user: continue lets the load go on past the certificate error, cancel stops it.
+		new AlertDialog.Builder(webActivity)
+				.setMessage("The site's security certificate is not trusted. Continue?")
+				.setPositiveButton("Continue", new SslProceedListener(this, handler))
+				.setNegativeButton("Cancel", (dialog, which) -> handler.cancel())
+				.show();
 	}
 
 
