@@ -39,8 +39,8 @@ public class HomeTest {
 		}
 	}
 
-	static AlertDialog answerExit(Activity home, int button) {
-		home.onBackPressed();
+	/** Presses a button of the latest alert dialog and lets the main looper run its answer. */
+	static AlertDialog answer(int button) {
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -50,9 +50,11 @@ public class HomeTest {
 	@Test
 	public void exitDialogNoStaysYesCloses() throws Exception {
 		Activity home = home();
-		assertFalse(answerExit(home, DialogInterface.BUTTON_NEGATIVE).isShowing());
+		home.onBackPressed();
+		assertFalse(answer(DialogInterface.BUTTON_NEGATIVE).isShowing());
 		assertFalse(home.isFinishing());
-		answerExit(home, DialogInterface.BUTTON_POSITIVE);
+		home.onBackPressed();
+		answer(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(home.isFinishing());
 	}
 }

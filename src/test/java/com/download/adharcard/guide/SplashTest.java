@@ -1,6 +1,5 @@
 package com.download.adharcard.guide;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import java.time.Duration;
 
@@ -22,8 +20,7 @@ public class SplashTest {
 	@Test
 	public void shownAdOpensHomeOnceWhenClosed() throws Exception {
 		Activity splash = AppLauncher.launch();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(Main_Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(AppLauncher.follow(splash, Duration.ZERO) instanceof Main_Activity);
 		assertTrue(splash.isFinishing());
 		assertNull(AppLauncher.follow(splash, Duration.ofSeconds(20)));
 	}
