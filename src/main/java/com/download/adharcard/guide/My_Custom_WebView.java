@@ -18,6 +18,7 @@ public class My_Custom_WebView extends Activity
 {
 	WebView webView=null;
 	private InterstitialAd interstitialAd;
+	private WebViewClientImpl webViewClient;
 	public static My_Custom_WebView instance;
 
 	@SuppressLint("NewApi")
@@ -50,7 +51,7 @@ public class My_Custom_WebView extends Activity
 		wseting.setUseWideViewPort(true);
 		wseting.setJavaScriptEnabled(true);
 
-		webView.setWebViewClient(new WebViewClientImpl(My_Custom_WebView.this));
+		webView.setWebViewClient(webViewClient=new WebViewClientImpl(My_Custom_WebView.this));
 		webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 		// The same client type is also exposed to page JavaScript under the name HTMLOUT.
 		webView.addJavascriptInterface(new WebViewClientImpl(My_Custom_WebView.this), "HTMLOUT");
@@ -96,6 +97,15 @@ public class My_Custom_WebView extends Activity
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+	@Override
+	protected void onDestroy() {
+		// A page left mid-load gets no onPageFinished, so its loading dialog is dismissed here.
+		if (webViewClient.progressDialog != null)
+			webViewClient.progressDialog.dismiss();
+		if (instance == this)
+			instance = null;
+		super.onDestroy();
 	}
 
 }

@@ -33,7 +33,10 @@ class WebViewClientImpl extends WebViewClient {
 
 	public void onPageStarted(WebView view, String url, Bitmap favicon)
 	{
-		// A new progress dialog on each page start; onPageFinished dismisses the most recent one.
+		// A new progress dialog on each page start replaces the one before; onPageFinished or the
+		// page screen's onDestroy dismisses it.
+		if (progressDialog != null)
+			progressDialog.dismiss();
 		progressDialog = ProgressDialog.show(webActivity, null, "loading, please wait...");
 		super.onPageStarted(view, url, favicon);
 	}  

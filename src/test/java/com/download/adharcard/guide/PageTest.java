@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebViewClient;
@@ -16,7 +17,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,12 +50,21 @@ public class PageTest {
 	}
 
 	@Test
-	public void loadingNoticeShowsUntilThePageFinishes() throws Exception {
-		My_Custom_WebView page = page();
+	public void loadingNoticeShowsUntilThePageFinishesOrCloses() throws Exception {
+		ActivityController<My_Custom_WebView> controller = Robolectric.buildActivity(My_Custom_WebView.class,
+				new Intent().putExtra("url", "https://uidai.gov.in/")).setup();
+		My_Custom_WebView page = controller.get();
 		client(page).onPageStarted(page.webView, "https://uidai.gov.in/", null);
+		Dialog redirected = ShadowDialog.getLatestDialog();
+		assertTrue(redirected.isShowing());
+		client(page).onPageStarted(page.webView, "https://uidai.gov.in/en/", null);
 		Dialog notice = ShadowDialog.getLatestDialog();
-		assertTrue(notice.isShowing());
-		client(page).onPageFinished(page.webView, "https://uidai.gov.in/");
+		client(page).onPageFinished(page.webView, "https://uidai.gov.in/en/");
+		assertFalse(redirected.isShowing());
+		assertFalse(notice.isShowing());
+		client(page).onPageStarted(page.webView, "https://uidai.gov.in/", null);
+		notice = ShadowDialog.getLatestDialog();
+		controller.pause().stop().destroy();
 		assertFalse(notice.isShowing());
 	}
 
