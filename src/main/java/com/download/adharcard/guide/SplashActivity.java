@@ -35,8 +35,8 @@ public class SplashActivity extends Activity {
 
 			AdRequest adRequest = new AdRequest.Builder().build(); 
 			interstitialAd.loadAd(adRequest);
-			// canProceed means the main screen has not been opened yet; it guards both the timeout
-			// and the ad path.
+			// canProceed means the main screen has not been opened yet and the splash is not destroyed;
+			// it guards both the timeout and the ad path.
 			canProceed=true;
 			interstitialAd.setAdListener(new SplashAdListener(SplashActivity.this));
 
@@ -50,5 +50,13 @@ public class SplashActivity extends Activity {
 		final Intent i = new Intent(SplashActivity.this, Main_Activity.class);
 		startActivity(i);
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Once the splash is destroyed, as when back finishes it, the pending timeouts and ad open
+		// nothing.
+		canProceed=false;
+		super.onDestroy();
 	}
 }
