@@ -65,7 +65,14 @@ public class Main_Activity extends Activity
 		sixthIcon=(ImageView)findViewById(R.id.s10);
 		sixthIcon.setOnClickListener(new SixthIconListener(Main_Activity.this));
 		
-		// Static handle to the latest created instance, replaced on every onCreate.
+		// Static handle to the latest created instance, replaced on every onCreate and cleared when
+		// that instance is destroyed.
 		instance=this;
+	}
+	@Override
+	protected void onDestroy() {
+		if (instance == this)
+			instance = null;
+		super.onDestroy();
 	}
 }
