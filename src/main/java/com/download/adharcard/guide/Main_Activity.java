@@ -37,7 +37,7 @@ public class Main_Activity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home_page);
 
-		AdView adView=(AdView)findViewById(R.id.adView);
+		AdView adView=findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 
 		// One intent is shared by all icons; each click overwrites its "url" extra before starting
@@ -45,24 +45,24 @@ public class Main_Activity extends Activity
 		pageIntent=new Intent(Main_Activity.this,My_Custom_WebView.class);
 		
 		
-		eaadhaarIcon=(ImageView)findViewById(R.id.s1);
+		eaadhaarIcon=findViewById(R.id.s1);
 		eaadhaarIcon.setOnClickListener(new EaadhaarClickListener(Main_Activity.this));
 		
 		
-		updateIcon=(ImageView)findViewById(R.id.s2);
+		updateIcon=findViewById(R.id.s2);
 		updateIcon.setOnClickListener(new UpdateClickListener(Main_Activity.this));
 
 		
-		statusIcon=(ImageView)findViewById(R.id.s5);
+		statusIcon=findViewById(R.id.s5);
 		statusIcon.setOnClickListener(new CheckStatusClickListener(Main_Activity.this));
 		
-		fourthIcon=(ImageView)findViewById(R.id.s8);
+		fourthIcon=findViewById(R.id.s8);
 		fourthIcon.setOnClickListener(new FourthIconListener(Main_Activity.this));
 		
-		fifthIcon=(ImageView)findViewById(R.id.s9);
+		fifthIcon=findViewById(R.id.s9);
 		fifthIcon.setOnClickListener(new FifthIconListener(Main_Activity.this));
 		
-		sixthIcon=(ImageView)findViewById(R.id.s10);
+		sixthIcon=findViewById(R.id.s10);
 		sixthIcon.setOnClickListener(new SixthIconListener(Main_Activity.this));
 		
 		// Static handle to the latest created instance, replaced on every onCreate and cleared when

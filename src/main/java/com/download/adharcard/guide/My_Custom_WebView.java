@@ -38,10 +38,10 @@ public class My_Custom_WebView extends Activity
 
 		getWindow().setFeatureInt(Window.FEATURE_PROGRESS,Window.PROGRESS_VISIBILITY_ON);
 
-		AdView adView=(AdView)findViewById(R.id.adView);
+		AdView adView=findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 
-		webView=(WebView)findViewById(R.id.webView);
+		webView=findViewById(R.id.webView);
 		webView.getSettings().setBuiltInZoomControls(true);
 
 		WebSettings wseting=webView.getSettings();
