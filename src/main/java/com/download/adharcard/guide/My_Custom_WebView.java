@@ -44,12 +44,12 @@ public class My_Custom_WebView extends Activity
 		webView=findViewById(R.id.webView);
 		webView.getSettings().setBuiltInZoomControls(true);
 
-		WebSettings wseting=webView.getSettings();
-		wseting.setLoadsImagesAutomatically(true);
+		WebSettings webSettings=webView.getSettings();
+		webSettings.setLoadsImagesAutomatically(true);
 
-		wseting.setLoadWithOverviewMode(true);
-		wseting.setUseWideViewPort(true);
-		wseting.setJavaScriptEnabled(true);
+		webSettings.setLoadWithOverviewMode(true);
+		webSettings.setUseWideViewPort(true);
+		webSettings.setJavaScriptEnabled(true);
 
 		webView.setWebViewClient(webViewClient=new WebViewClientImpl(My_Custom_WebView.this));
 		webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
